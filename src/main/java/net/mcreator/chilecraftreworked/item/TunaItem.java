@@ -1,0 +1,48 @@
+package net.mcreator.chilecraftreworked.item;
+
+import net.mcreator.chilecraftreworked.ChilecraftReworkedModElements;
+import net.mcreator.chilecraftreworked.itemgroup.ChilecraftItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ChilecraftReworkedModElements.ModElement.Tag
+public class TunaItem extends ChilecraftReworkedModElements.ModElement {
+	@ObjectHolder("chilecraft_reworked:tuna")
+	public static final Item block = null;
+
+	public TunaItem(ChilecraftReworkedModElements instance) {
+		super(instance, 91);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is created through a supplier, so the constructor runs only when the registry
+		// event asks for it.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Restores 4 hunger with saturation modifier 0.1, and the item stacks to 64.
+			super(new Item.Properties().func_200916_a(ChilecraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.1f).func_221453_d()));
+			setRegistryName("tuna");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// Eating takes only 7 ticks, about a third of a second, much faster than the other
+			// foods here.
+			return 7;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
