@@ -65,8 +65,8 @@ public class PipenoBlancoItem extends ChilecraftReworkedModElements.ModElement {
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// The dependency map stays empty, so the procedure gets no entity, world or
-				// position.
+				// The procedure gets the drinker as its entity.
+				$_dependencies.put("entity", entity);
 				PipenoBlancoFoodEatenProcedure.executeProcedure($_dependencies);
 			}
 			// If the stack was used up, the bottle takes its place in the hand.

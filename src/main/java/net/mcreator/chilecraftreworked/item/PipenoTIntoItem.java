@@ -61,8 +61,8 @@ public class PipenoTIntoItem extends ChilecraftReworkedModElements.ModElement {
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// Uses the blanco procedure with an empty map, so both wines run the same effect
-				// without any context.
+				// Uses the blanco procedure, so both wines run the same effect on the drinker.
+				$_dependencies.put("entity", entity);
 				PipenoBlancoFoodEatenProcedure.executeProcedure($_dependencies);
 			}
 			// If the stack is now empty, the bottle replaces it in the hand.

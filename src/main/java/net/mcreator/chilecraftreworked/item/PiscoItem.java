@@ -61,7 +61,8 @@ public class PiscoItem extends ChilecraftReworkedModElements.ModElement {
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// The procedure gets an empty dependency map, with no player or position.
+				// The procedure gets the drinker as its entity.
+				$_dependencies.put("entity", entity);
 				PiscoFoodEatenProcedure.executeProcedure($_dependencies);
 			}
 			// An empty stack is swapped for the bottle.

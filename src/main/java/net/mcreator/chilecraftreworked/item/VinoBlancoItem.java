@@ -70,8 +70,8 @@ public class VinoBlancoItem extends ChilecraftReworkedModElements.ModElement {
 			entity.func_226278_cu_();
 			entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
-			// The procedure gets an empty dependency map, so it receives no entity or world from
-			// this call.
+			// The procedure gets the drinker as its entity.
+			$_dependencies.put("entity", entity);
 			VinoTintoFoodEatenProcedure.executeProcedure($_dependencies);
 			// Hand back the empty bottle once the stack is used up, otherwise give it to the player
 			if (itemstack.func_190926_b()) {

@@ -1,0 +1,24 @@
+package net.mcreator.chilecraftreworked.procedures;
+
+import java.util.Map;
+
+import net.mcreator.chilecraftreworked.ChilecraftReworkedModElements;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Runs when pisco is drunk: the drinker gets nausea for 600 ticks.
+ */
+@ChilecraftReworkedModElements.ModElement.Tag
+public class PiscoFoodEatenProcedure extends ChilecraftReworkedModElements.ModElement {
+	public PiscoFoodEatenProcedure(ChilecraftReworkedModElements instance) {
+		super(instance, 131);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 600, (int) 0));
+	}
+}
