@@ -37,8 +37,8 @@ public class JugoDeUvaPais1Item extends ChilecraftReworkedModElements.ModElement
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stack size 1 and zero hunger with 0.2 saturation. The two flags make it drinkable
-			// when full and mark it as a fast-eaten food.
+			// Stack size 1 and zero hunger with 0.2 saturation. The flag makes it drinkable when
+			// full.
 			super(new Item.Properties().func_200916_a(ChilecraftItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder()
 					.func_221456_a(0).func_221454_a(0.2f).func_221455_b().func_221453_d()));
 			setRegistryName("jugo_de_uva_pais");

@@ -36,8 +36,8 @@ public class JugoDeUvaPaisItem extends ChilecraftReworkedModElements.ModElement 
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stack size 1 and zero hunger with 0.2 saturation. The two flags let it be drunk on a
-			// full bar and mark it as fast food.
+			// Stack size 1 and zero hunger with 0.2 saturation. The flag lets it be drunk on a full
+			// bar.
 			super(new Item.Properties().func_200916_a(ChilecraftItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder()
 					.func_221456_a(0).func_221454_a(0.2f).func_221455_b().func_221453_d()));
 			setRegistryName("jugo_de_uva_red_globe");

@@ -29,8 +29,8 @@ public class MantequillaItem extends ChilecraftReworkedModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64 and restores 6 hunger at 0.1 saturation. It is fast food but, unlike
-			// the juices, cannot be eaten when full.
+			// Stacks to 64 and restores 6 hunger at 0.1 saturation. Unlike the juices, it cannot be
+			// eaten when full.
 			super(new Item.Properties().func_200916_a(ChilecraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(6)
 					.func_221454_a(0.1f).func_221453_d()));
 			setRegistryName("mantequilla");

@@ -37,8 +37,8 @@ public class MarraquetaCrudaItem extends ChilecraftReworkedModElements.ModElemen
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			// The 44-tick eat time overrides the default that fast food would otherwise get, so
-			// this raw version takes about 2.2 seconds.
+			// The 44-tick eat time overrides the default, so this raw version takes about 2.2
+			// seconds.
 			return 44;
 		}
 

@@ -37,7 +37,7 @@ public class PanAmasadoItem extends ChilecraftReworkedModElements.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			// The 30-tick eat time replaces the short default of fast food.
+			// The 30-tick eat time replaces the default.
 			return 30;
 		}
 

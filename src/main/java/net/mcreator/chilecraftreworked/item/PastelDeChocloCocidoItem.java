@@ -42,7 +42,7 @@ public class PastelDeChocloCocidoItem extends ChilecraftReworkedModElements.ModE
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			// The long 68-tick eat time overrides the fast-food default.
+			// The long 68-tick eat time overrides the default.
 			return 68;
 		}
 

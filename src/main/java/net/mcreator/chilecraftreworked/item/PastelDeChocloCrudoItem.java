@@ -42,7 +42,7 @@ public class PastelDeChocloCrudoItem extends ChilecraftReworkedModElements.ModEl
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			// The 61-tick eat time overrides the fast-food default.
+			// The 61-tick eat time overrides the default.
 			return 61;
 		}
 

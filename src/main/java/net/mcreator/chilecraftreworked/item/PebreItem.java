@@ -41,7 +41,7 @@ public class PebreItem extends ChilecraftReworkedModElements.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			// The 43-tick eat time replaces the fast-food default.
+			// The 43-tick eat time replaces the default.
 			return 43;
 		}
 

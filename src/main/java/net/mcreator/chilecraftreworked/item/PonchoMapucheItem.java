@@ -35,8 +35,8 @@ public class PonchoMapucheItem extends ChilecraftReworkedModElements.ModElement 
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Durability is the per-slot base times 20, indexed by slot: feet 11×20=220, legs
-				// 16×20=320, chest 15×20=300, head 13×20=260.
+				// Durability is the per-slot base times 20, indexed by slot: feet 13×20=260, legs
+				// 15×20=300, chest 16×20=320, head 11×20=220.
 				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 20;
 			}
 
