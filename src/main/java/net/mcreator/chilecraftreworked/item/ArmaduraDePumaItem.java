@@ -65,13 +65,13 @@ public class ArmaduraDePumaItem extends ChilecraftReworkedModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil take the puma hide item, and that holder must already be
 				// filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(CueroDePumaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CueroDePumaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

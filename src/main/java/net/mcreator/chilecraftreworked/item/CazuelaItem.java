@@ -52,7 +52,7 @@ public class CazuelaItem extends ChilecraftReworkedModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PlatoHondoDeGredaCocidaBlock.block, (int) (1));
+			ItemStack retval = new ItemStack(PlatoHondoDeGredaCocidaBlock.block, 1);
 			// The parent call applies the food and shrinks the stack, so the empty check must come
 			// after it.
 			super.func_77654_b(itemstack, world, entity);

@@ -51,7 +51,7 @@ public class CharquicanItem extends ChilecraftReworkedModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PlatoHondoDeGredaCocidaBlock.block, (int) (1));
+			ItemStack retval = new ItemStack(PlatoHondoDeGredaCocidaBlock.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// A used-up stack is replaced in the hand by the bowl.
 			if (itemstack.func_190926_b()) {

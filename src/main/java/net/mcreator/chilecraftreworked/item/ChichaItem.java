@@ -63,7 +63,7 @@ public class ChichaItem extends ChilecraftReworkedModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// The position is read but not passed to the procedure, which needs only the entity.
 			double x = entity.func_226277_ct_();

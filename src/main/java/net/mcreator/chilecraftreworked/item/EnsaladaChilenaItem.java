@@ -51,7 +51,7 @@ public class EnsaladaChilenaItem extends ChilecraftReworkedModElements.ModElemen
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The bowl is built before the parent call so it is ready whichever branch returns.
-			ItemStack retval = new ItemStack(PlatoHondoDeGredaCocidaBlock.block, (int) (1));
+			ItemStack retval = new ItemStack(PlatoHondoDeGredaCocidaBlock.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied stack is replaced by the bowl itself in the hand.
 			if (itemstack.func_190926_b()) {

@@ -46,7 +46,7 @@ public class EspadaDeCobreItem extends ChilecraftReworkedModElements.ModElement 
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LingoteDeCobreItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LingoteDeCobreItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ChilecraftItemGroup.tab)) {
 				}.setRegistryName("espada_de_cobre"));

@@ -45,7 +45,7 @@ public class HachaDeCobreItem extends ChilecraftReworkedModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LingoteDeCobreItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LingoteDeCobreItem.block, 1));
 					}
 				}, 1f, -3.1f, new Item.Properties().func_200916_a(ChilecraftItemGroup.tab)) {
 				}.setRegistryName("hacha_de_cobre"));

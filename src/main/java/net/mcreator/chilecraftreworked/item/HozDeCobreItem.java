@@ -45,7 +45,7 @@ public class HozDeCobreItem extends ChilecraftReworkedModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LingoteDeCobreItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LingoteDeCobreItem.block, 1));
 					}
 				}, 0, 0f, new Item.Properties().func_200916_a(ChilecraftItemGroup.tab)) {
 				}.setRegistryName("hoz_de_cobre"));

@@ -58,7 +58,7 @@ public class JugoDeUvaMoscatelItem extends ChilecraftReworkedModElements.ModElem
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The empty container is prepared before the parent consumes the drink, so either
 			// branch can hand it out.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// With a one-item stack the drink is gone, so the container replaces it in the hand.
 			if (itemstack.func_190926_b()) {

@@ -62,7 +62,7 @@ public class JugoDeUvaPais1Item extends ChilecraftReworkedModElements.ModElement
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// The parent call must run first, because it shrinks the stack that is checked next.
 			super.func_77654_b(itemstack, world, entity);
 			// When the last drink is used, the bottle replaces the stack in the hand.

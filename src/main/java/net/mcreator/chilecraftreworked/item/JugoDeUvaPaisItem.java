@@ -61,7 +61,7 @@ public class JugoDeUvaPaisItem extends ChilecraftReworkedModElements.ModElement 
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// The parent call shrinks the stack and applies the food, so it must precede the empty
 			// check.
 			super.func_77654_b(itemstack, world, entity);

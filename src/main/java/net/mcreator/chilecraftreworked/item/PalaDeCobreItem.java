@@ -50,7 +50,7 @@ public class PalaDeCobreItem extends ChilecraftReworkedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs use the copper ingot, so LingoteDeCobreItem must already be registered
 				// when a repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(LingoteDeCobreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDeCobreItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ChilecraftItemGroup.tab)) {
 		}.setRegistryName("pala_de_cobre"));

@@ -53,7 +53,7 @@ public class PastelDeChocloCocidoItem extends ChilecraftReworkedModElements.ModE
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PlatoHondoDeGredaCocidaBlock.block, (int) (1));
+			ItemStack retval = new ItemStack(PlatoHondoDeGredaCocidaBlock.block, 1);
 			// The parent call must run first so the stack shrinks before the empty check.
 			super.func_77654_b(itemstack, world, entity);
 			// With stack size 1, this branch is the usual one, and the bowl replaces the pie in

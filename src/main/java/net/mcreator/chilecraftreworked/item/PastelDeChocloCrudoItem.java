@@ -53,7 +53,7 @@ public class PastelDeChocloCrudoItem extends ChilecraftReworkedModElements.ModEl
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PlatoHondoDeGredaCocidaBlock.block, (int) (1));
+			ItemStack retval = new ItemStack(PlatoHondoDeGredaCocidaBlock.block, 1);
 			// The parent call consumes the food and shrinks the stack, so it must run before the
 			// check below.
 			super.func_77654_b(itemstack, world, entity);

@@ -52,7 +52,7 @@ public class PebreItem extends ChilecraftReworkedModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PlatoHondoDeGredaCocidaBlock.block, (int) (1));
+			ItemStack retval = new ItemStack(PlatoHondoDeGredaCocidaBlock.block, 1);
 			// The stack must be consumed by the parent call before emptiness is checked.
 			super.func_77654_b(itemstack, world, entity);
 			// With stack size 1, the bowl normally replaces the emptied stack in the hand.

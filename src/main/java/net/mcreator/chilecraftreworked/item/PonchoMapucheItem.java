@@ -52,12 +52,12 @@ public class PonchoMapucheItem extends ChilecraftReworkedModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty id, so the result depends on the registry's
 				// handling of unknown keys.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with a single vanilla item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

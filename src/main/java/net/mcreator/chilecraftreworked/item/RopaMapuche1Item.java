@@ -62,12 +62,12 @@ public class RopaMapuche1Item extends ChilecraftReworkedModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by resource location at runtime, so what plays depends on
 				// what the registry returns for this key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairing this armor takes the single vanilla item given here.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

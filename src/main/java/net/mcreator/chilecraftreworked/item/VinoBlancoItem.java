@@ -62,7 +62,7 @@ public class VinoBlancoItem extends ChilecraftReworkedModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The bottle is built before the parent call so it is ready whichever branch below
 			// returns.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// The parent call applies the food effects and shrinks the stack, which the empty
 			// check below depends on.
 			super.func_77654_b(itemstack, world, entity);
@@ -81,7 +81,7 @@ public class VinoBlancoItem extends ChilecraftReworkedModElements.ModElement {
 					PlayerEntity player = (PlayerEntity) entity;
 					// Creative players get no bottle, and if the inventory is full the bottle is
 					// dropped into the world instead of being lost.
-					if (!(player).func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
 						player.func_71019_a(retval, false);
 				}
 				return itemstack;

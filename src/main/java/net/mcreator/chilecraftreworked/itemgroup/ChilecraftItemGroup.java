@@ -24,7 +24,7 @@ public class ChilecraftItemGroup extends ChilecraftReworkedModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmpadanaDePinoItem.block, (int) (1));
+				return new ItemStack(EmpadanaDePinoItem.block, 1);
 			}
 		};
 	}

@@ -28,7 +28,7 @@ public class CuchilloDeCocinaRightClickedOnBlockProcedure extends ChilecraftRewo
 		if (world.func_180495_p(pos).func_177230_c() == Blocks.field_150423_aK && !world.field_72995_K) {
 			world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 			for (int index = 0; index < 4; index++)
-				world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(TrozoDeZapalloItem.block, (int) (1))));
+				world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(TrozoDeZapalloItem.block, 1)));
 		}
 	}
 }
