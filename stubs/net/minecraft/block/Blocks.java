@@ -11,7 +11,7 @@ public class Blocks {
 	public static final Block field_150423_aK = register("pumpkin");
 
 	private static Block register(String name) {
-		// The stand-in models one material only; no job here reads a block's material.
+		// The stand-in models one material only; nothing in the mod reads a block's material.
 		Block block = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("minecraft:" + name);
 		ForgeRegistries.BLOCKS.register(block);
 		return block;

@@ -47,7 +47,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -209,8 +208,7 @@ class ChilecraftReworkedModTest {
 	}
 
 	private void useKnifeOn(World on, BlockPos pos) {
-		ItemStack knife = new ItemStack(CuchilloDeCocinaItem.block);
-		knife.func_77973_b().func_195939_a(new ItemUseContext(on, player, knife, pos, Direction.UP));
+		CuchilloDeCocinaItem.block.func_195939_a(new ItemUseContext(on, pos));
 	}
 
 	@Test

@@ -65,7 +65,7 @@ public class CuchilloDeCocinaItem extends ChilecraftReworkedModElements.ModEleme
 					// grid.
 					@Override
 					public boolean func_77634_r() {
-						return true ;
+						return true;
 					}
 
 					@Override
@@ -81,20 +81,17 @@ public class CuchilloDeCocinaItem extends ChilecraftReworkedModElements.ModEleme
 						// procedure below never alters it.
 						ActionResultType retval = super.func_195939_a(context);
 						World world = context.func_195991_k();
-							BlockPos pos = context.func_195995_a();
-							context.func_195999_j();
-							context.func_196000_l();
-							int x = pos.func_177958_n();
-							int y = pos.func_177956_o();
-							int z = pos.func_177952_p();
-							context.func_195996_i();
+						BlockPos pos = context.func_195995_a();
+						int x = pos.func_177958_n();
+						int y = pos.func_177956_o();
+						int z = pos.func_177952_p();
 						// The procedure reads its inputs by these string keys, so renaming a key
 						// breaks the lookup.
 						Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("x", x);
-							$_dependencies.put("y", y);
-							$_dependencies.put("z", z);
-							$_dependencies.put("world", world);
+						$_dependencies.put("x", x);
+						$_dependencies.put("y", y);
+						$_dependencies.put("z", z);
+						$_dependencies.put("world", world);
 						CuchilloDeCocinaRightClickedOnBlockProcedure.executeProcedure($_dependencies);
 						return retval;
 					}

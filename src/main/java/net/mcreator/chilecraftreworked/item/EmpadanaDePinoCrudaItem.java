@@ -31,7 +31,7 @@ public class EmpadanaDePinoCrudaItem extends ChilecraftReworkedModElements.ModEl
 			// Stacks to 64; restores 5 hunger with 0.2 saturation modifier.
 			super(new Item.Properties().func_200916_a(ChilecraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.2f).func_221453_d()));
-					setRegistryName("empadana_de_pino_cruda");
+			setRegistryName("empadana_de_pino_cruda");
 		}
 
 		/**

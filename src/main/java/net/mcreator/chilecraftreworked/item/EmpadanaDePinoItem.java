@@ -30,7 +30,7 @@ public class EmpadanaDePinoItem extends ChilecraftReworkedModElements.ModElement
 			// Restores 10 hunger with 0.4 saturation, double the raw version's values.
 			super(new Item.Properties().func_200916_a(ChilecraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(10).func_221454_a(0.4f).func_221453_d()));
-					setRegistryName("empadana_de_pino");
+			setRegistryName("empadana_de_pino");
 		}
 
 		/**

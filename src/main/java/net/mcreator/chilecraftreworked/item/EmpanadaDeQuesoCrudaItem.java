@@ -31,7 +31,7 @@ public class EmpanadaDeQuesoCrudaItem extends ChilecraftReworkedModElements.ModE
 			// eating time applies.
 			super(new Item.Properties().func_200916_a(ChilecraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.2f).func_221453_d()));
-					setRegistryName("empanada_de_queso_cruda");
+			setRegistryName("empanada_de_queso_cruda");
 		}
 
 		public UseAction func_77661_b(ItemStack itemstack) {

@@ -30,7 +30,7 @@ public class EmpanadaDeQuesoItem extends ChilecraftReworkedModElements.ModElemen
 			// Restores 9 hunger with 0.4 saturation; eating time is the default.
 			super(new Item.Properties().func_200916_a(ChilecraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(9).func_221454_a(0.4f).func_221453_d()));
-					setRegistryName("empanada_de_queso");
+			setRegistryName("empanada_de_queso");
 		}
 
 		public UseAction func_77661_b(ItemStack itemstack) {

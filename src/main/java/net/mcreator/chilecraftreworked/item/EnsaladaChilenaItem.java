@@ -34,7 +34,7 @@ public class EnsaladaChilenaItem extends ChilecraftReworkedModElements.ModElemen
 			// bowl directly.
 			super(new Item.Properties().func_200916_a(ChilecraftItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(9).func_221454_a(0.2f).func_221453_d()));
-					setRegistryName("ensalada_a_la_chilena");
+			setRegistryName("ensalada_a_la_chilena");
 		}
 
 		/**

@@ -30,7 +30,7 @@ public class HuevoFritoItem extends ChilecraftReworkedModElements.ModElement {
 			// Stacks to 64; restores 6 hunger with 0.4 saturation.
 			super(new Item.Properties().func_200916_a(ChilecraftItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.4f).func_221453_d()));
-					setRegistryName("huevo_frito");
+			setRegistryName("huevo_frito");
 		}
 
 		/**

@@ -36,7 +36,7 @@ public class JugoDeUvaMoscatelItem extends ChilecraftReworkedModElements.ModElem
 			// Stack size 1; gives no hunger but is always drinkable, even on a full hunger bar.
 			super(new Item.Properties().func_200916_a(ChilecraftItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0.2f).func_221455_b().func_221453_d()));
-					setRegistryName("jugo_de_uva_moscatel");
+			setRegistryName("jugo_de_uva_moscatel");
 		}
 
 		public int func_77626_a(ItemStack stack) {

@@ -66,9 +66,6 @@ public class VinoBlancoItem extends ChilecraftReworkedModElements.ModElement {
 			// The parent call applies the food effects and shrinks the stack, which the empty
 			// check below depends on.
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure gets the drinker as its entity.
 			$_dependencies.put("entity", entity);

@@ -1,6 +1,0 @@
-/* Stand-in for Minecraft 1.16.5, written for this project: only what the mod calls. */
-package net.minecraft.util;
-
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
