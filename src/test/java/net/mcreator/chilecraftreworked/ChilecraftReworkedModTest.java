@@ -28,7 +28,7 @@ import net.mcreator.chilecraftreworked.item.EmpadanaDePinoItem;
 import net.mcreator.chilecraftreworked.item.EspadaDeCobreItem;
 import net.mcreator.chilecraftreworked.item.JugoDeManzanaItem;
 import net.mcreator.chilecraftreworked.item.LingoteDeCobreItem;
-import net.mcreator.chilecraftreworked.item.PipenoTIntoItem;
+import net.mcreator.chilecraftreworked.item.PipenoTintoItem;
 import net.mcreator.chilecraftreworked.item.PiscoItem;
 import net.mcreator.chilecraftreworked.item.PonchoMapucheItem;
 import net.mcreator.chilecraftreworked.item.RopaMapuche1Item;
@@ -203,7 +203,7 @@ class ChilecraftReworkedModTest {
 		assertEquals(0, nausea.func_76458_c());
 
 		PlayerEntity other = new PlayerEntity(world);
-		eat(new ItemStack(PipenoTIntoItem.block, 1), other);
+		eat(new ItemStack(PipenoTintoItem.block, 1), other);
 		assertEquals(300, other.func_70660_b(Effects.field_76431_k).func_76459_b());
 	}
 

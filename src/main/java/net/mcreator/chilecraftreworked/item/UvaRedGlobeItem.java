@@ -10,7 +10,7 @@ import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ChilecraftReworkedModElements.ModElement.Tag
-public class UvaRedGlobItem extends ChilecraftReworkedModElements.ModElement {
+public class UvaRedGlobeItem extends ChilecraftReworkedModElements.ModElement {
 	/**
 	 * The registry path is uva_red_globe, which differs from the class name, so it must match the
 	 * name set in the constructor.
@@ -18,7 +18,7 @@ public class UvaRedGlobItem extends ChilecraftReworkedModElements.ModElement {
 	@ObjectHolder("chilecraft_reworked:uva_red_globe")
 	public static final Item block = null;
 
-	public UvaRedGlobItem(ChilecraftReworkedModElements instance) {
+	public UvaRedGlobeItem(ChilecraftReworkedModElements instance) {
 		super(instance, 85);
 	}
 

@@ -20,10 +20,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ChilecraftReworkedModElements.ModElement.Tag
-public class PipenoTIntoItem extends ChilecraftReworkedModElements.ModElement {
+public class PipenoTintoItem extends ChilecraftReworkedModElements.ModElement {
 	@ObjectHolder("chilecraft_reworked:pipeno_tinto")
 	public static final Item block = null;
-	public PipenoTIntoItem(ChilecraftReworkedModElements instance) {
+	public PipenoTintoItem(ChilecraftReworkedModElements instance) {
 		super(instance, 129);
 	}
 

@@ -16,18 +16,16 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ChilecraftReworkedModElements.ModElement.Tag
-public class JugoDeUvaPais1Item extends ChilecraftReworkedModElements.ModElement {
+public class JugoDeUvaRedGlobeItem extends ChilecraftReworkedModElements.ModElement {
 	/**
-	 * Forge fills this field after the item registers, so it stays null until then. Note the
-	 * registry name is "jugo_de_uva_pais" while the sibling class JugoDeUvaPaisItem registers
-	 * "jugo_de_uva_red_globe".
+	 * Forge fills this holder by registry name.
 	 */
-	@ObjectHolder("chilecraft_reworked:jugo_de_uva_pais")
+	@ObjectHolder("chilecraft_reworked:jugo_de_uva_red_globe")
 	public static final Item block = null;
 
-	public JugoDeUvaPais1Item(ChilecraftReworkedModElements instance) {
-		// 126 is this element's sort id and must differ from every other element's id.
-		super(instance, 126);
+	public JugoDeUvaRedGlobeItem(ChilecraftReworkedModElements instance) {
+		// 125 is the sort id for this element and must stay unique among elements.
+		super(instance, 125);
 	}
 
 	@Override
@@ -37,16 +35,16 @@ public class JugoDeUvaPais1Item extends ChilecraftReworkedModElements.ModElement
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stack size 1 and zero hunger with 0.2 saturation. The flag makes it drinkable when
-			// full.
+			// Stack size 1 and zero hunger with 0.2 saturation. The flag lets it be drunk on a full
+			// bar.
 			super(new Item.Properties().func_200916_a(ChilecraftItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder()
 					.func_221456_a(0).func_221454_a(0.2f).func_221455_b().func_221453_d()));
-			setRegistryName("jugo_de_uva_pais");
+			setRegistryName("jugo_de_uva_red_globe");
 		}
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			// Use duration in ticks, about a second at 20 ticks per second.
+			// The drink takes 21 ticks, roughly one second.
 			return 21;
 		}
 
@@ -63,16 +61,17 @@ public class JugoDeUvaPais1Item extends ChilecraftReworkedModElements.ModElement
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
-			// The parent call must run first, because it shrinks the stack that is checked next.
+			// The parent call shrinks the stack and applies the food, so it must precede the empty
+			// check.
 			super.func_77654_b(itemstack, world, entity);
-			// When the last drink is used, the bottle replaces the stack in the hand.
+			// An emptied stack is swapped for the bottle directly in the hand slot.
 			if (itemstack.func_190926_b()) {
 				return retval;
 			} else {
 				if (entity instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) entity;
-					// Creative players get no bottle. Otherwise the bottle goes to the inventory
-					// or is dropped if the inventory is full.
+					// Creative players receive nothing. Survival players get the bottle in the
+					// inventory, or dropped on the ground if the inventory has no room.
 					if (!player.func_184812_l_()) {
 						if (!player.field_71071_by.func_70441_a(retval))
 							player.func_71019_a(retval, false);
