@@ -18,9 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChilecraftReworkedModElements.ModElement.Tag
 public class JugoDeUvaPaisItem extends ChilecraftReworkedModElements.ModElement {
 	/**
-	 * Forge fills this field after the item registers, so it stays null until then. Note the
-	 * registry name is "jugo_de_uva_pais" while the sibling class JugoDeUvaPaisItem registers
-	 * "jugo_de_uva_red_globe".
+	 * Forge fills this field after the item registers, so it stays null until then.
 	 */
 	@ObjectHolder("chilecraft_reworked:jugo_de_uva_pais")
 	public static final Item block = null;
